@@ -1,0 +1,32 @@
+// Stand-in for Minecraft 1.19.2's Enchantment (see README).
+package net.minecraft.world.item.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+
+public abstract class Enchantment {
+	private final Enchantment.Rarity rarity;
+	private final EnchantmentCategory category;
+
+	protected Enchantment(Enchantment.Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
+		this.rarity = rarity;
+		this.category = category;
+	}
+
+	public int m_6586_() {
+		return 1;
+	}
+
+	public boolean m_6592_() {
+		return false;
+	}
+
+	/** The stand-in has none of the game's bows, so its categories take no item. */
+	public boolean canApplyAtEnchantingTable(ItemStack stack) {
+		return false;
+	}
+
+	public enum Rarity {
+		COMMON, RARE
+	}
+}

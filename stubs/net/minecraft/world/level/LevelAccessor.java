@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.2's LevelAccessor (see README): only its type is named by the mod.
+package net.minecraft.world.level;
+
+public interface LevelAccessor {
+}
