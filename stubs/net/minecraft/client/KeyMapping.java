@@ -6,17 +6,14 @@ import com.mojang.blaze3d.platform.InputConstants;
 public class KeyMapping {
 	private final String name;
 	private final InputConstants.Key defaultKey;
-	private final String category;
-	private boolean isDown;
 
 	public KeyMapping(String name, int keyCode, String category) {
 		this.name = name;
 		this.defaultKey = new InputConstants.Key(keyCode);
-		this.category = category;
 	}
 
+	/** Nothing reads a key's state in the stand-in; the mod's mapping acts on the press itself. */
 	public void m_7249_(boolean isDown) {
-		this.isDown = isDown;
 	}
 
 	public String m_90860_() {

@@ -1,20 +1,12 @@
-// Stand-in for Minecraft 1.19.2's InteractionResultHolder (see README): what an item's use did, and the stack.
+// Stand-in for Minecraft 1.19.2's InteractionResultHolder (see README): nothing in the stand-in reads what an item's use returns.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
-	private final boolean consumesAction;
-	private final T object;
-
-	private InteractionResultHolder(boolean consumesAction, T object) {
-		this.consumesAction = consumesAction;
-		this.object = object;
-	}
-
 	public static <T> InteractionResultHolder<T> m_19096_(T object) {
-		return new InteractionResultHolder<>(true, object);
+		return new InteractionResultHolder<>();
 	}
 
 	public static <T> InteractionResultHolder<T> m_19098_(T object) {
-		return new InteractionResultHolder<>(false, object);
+		return new InteractionResultHolder<>();
 	}
 }

@@ -11,7 +11,7 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.world.level.Level;
 
 public class ServerLevel extends Level {
-	public record SentParticle(ParticleOptions type, double x, double y, double z, int count) {
+	public record SentParticle(ParticleOptions type, double x, double y, double z) {
 	}
 
 	public final List<SentParticle> sentParticles = new ArrayList<>();
@@ -22,7 +22,7 @@ public class ServerLevel extends Level {
 	}
 
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
-		sentParticles.add(new SentParticle(type, x, y, z, count));
+		sentParticles.add(new SentParticle(type, x, y, z));
 		ClientLevel client = Minecraft.m_91087_().f_91073_;
 		for (int i = 0; client != null && i < count; i++)
 			client.m_7106_(type, x + random.nextGaussian() * xDist, y + random.nextGaussian() * yDist, z + random.nextGaussian() * zDist, random.nextGaussian() * speed,

@@ -7,7 +7,6 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class DamageSource {
 	public final String f_19326_;
-	private boolean isProjectile;
 
 	public DamageSource(String msgId) {
 		this.f_19326_ = msgId;
@@ -18,7 +17,6 @@ public class DamageSource {
 	}
 
 	public DamageSource m_19366_() {
-		isProjectile = true;
 		return this;
 	}
 

@@ -5,11 +5,9 @@ import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
 	private final EntityType.EntityFactory<T> factory;
-	private final String id;
 
-	private EntityType(EntityType.EntityFactory<T> factory, String id) {
+	private EntityType(EntityType.EntityFactory<T> factory) {
 		this.factory = factory;
-		this.id = id;
 	}
 
 	public T m_20615_(Level level) {
@@ -37,7 +35,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, id);
+			return new EntityType<>(factory);
 		}
 	}
 }

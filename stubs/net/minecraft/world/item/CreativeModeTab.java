@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.19.2's CreativeModeTab (see README): a labelled tab whose icon is made on first use.
+// Stand-in for Minecraft 1.19.2's CreativeModeTab (see README): a tab whose icon is made on first use; nothing shows its label.
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
-	private final String langId;
 	private ItemStack iconItemStack = ItemStack.f_41583_;
 
 	public CreativeModeTab(String label) {
-		this.langId = label;
 	}
 
 	public ItemStack m_40787_() {

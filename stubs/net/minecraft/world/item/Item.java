@@ -10,12 +10,10 @@ import net.minecraft.world.level.Level;
 public class Item {
 	private final CreativeModeTab category;
 	private final int maxStackSize;
-	private final Rarity rarity;
 
 	public Item(Item.Properties properties) {
 		this.category = properties.category;
 		this.maxStackSize = properties.maxStackSize;
-		this.rarity = properties.rarity;
 	}
 
 	public CreativeModeTab m_41471_() {
@@ -40,7 +38,6 @@ public class Item {
 	public static class Properties {
 		private CreativeModeTab category;
 		private int maxStackSize = 64;
-		private Rarity rarity = Rarity.COMMON;
 
 		public Properties m_41491_(CreativeModeTab category) {
 			this.category = category;
@@ -52,8 +49,8 @@ public class Item {
 			return this;
 		}
 
+		/** Nothing shows an item's name in the stand-in, so its colour is not kept. */
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}
