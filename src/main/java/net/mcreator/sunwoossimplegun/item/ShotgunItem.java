@@ -18,7 +18,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Ranged gun: held use starts on use, and the shot is fired on release, on the server. The other
+ * Ranged gun: using it starts a held use, and letting go fires the shot, on the server. The other
  * three guns are this one with their own projectile type.
  */
 public class ShotgunItem extends Item {
