@@ -1,6 +1,7 @@
 // Stand-in for Forge 43's ForgeRegistry (see README): named entries of one kind.
 package net.minecraftforge.registries;
 
+import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -11,6 +12,10 @@ public class ForgeRegistry<V> {
 
 	public V getValue(ResourceLocation key) {
 		return entries.get(key);
+	}
+
+	public Collection<V> getValues() {
+		return entries.values();
 	}
 
 	void register(ResourceLocation key, V value) {

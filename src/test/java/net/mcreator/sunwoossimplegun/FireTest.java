@@ -1,12 +1,12 @@
 package net.mcreator.sunwoossimplegun;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
@@ -22,6 +22,7 @@ import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -94,14 +95,17 @@ class FireTest extends ModTestBase {
 
 	@Test
 	void theEnchantingTableOffersTheGunEnchantmentsForTheGunsOnly() {
-		Map<RegistryObject<Enchantment>, Integer> maxLevels = Map.of(SunwoosSimpleGunModEnchantments.FIREPOWER, 5, SunwoosSimpleGunModEnchantments.IGNITION, 5,
-				SunwoosSimpleGunModEnchantments.FASTRELOAD, 1);
-		maxLevels.forEach((enchantment, maxLevel) -> {
-			for (RegistryObject<Item> gun : List.of(SunwoosSimpleGunModItems.SHOTGUN, SunwoosSimpleGunModItems.BLACKSHOTGUN, SunwoosSimpleGunModItems.BLUESHOTGUN,
-					SunwoosSimpleGunModItems.PINKSHOTGUN))
-				assertTrue(enchantment.get().canApplyAtEnchantingTable(new ItemStack(gun.get())));
-			assertFalse(enchantment.get().canApplyAtEnchantingTable(new ItemStack(SunwoosSimpleGunModItems.AMMO.get())));
-			assertEquals(maxLevel, enchantment.get().m_6586_());
-		});
+		Enchantment firepower = SunwoosSimpleGunModEnchantments.FIREPOWER.get(), ignition = SunwoosSimpleGunModEnchantments.IGNITION.get(),
+				fastreload = SunwoosSimpleGunModEnchantments.FASTRELOAD.get();
+		for (RegistryObject<Item> gun : List.of(SunwoosSimpleGunModItems.SHOTGUN, SunwoosSimpleGunModItems.BLACKSHOTGUN, SunwoosSimpleGunModItems.BLUESHOTGUN,
+				SunwoosSimpleGunModItems.PINKSHOTGUN)) {
+			assertEquals(Map.of(firepower, 1, ignition, 1, fastreload, 1), offeredAtTheTable(11, gun.get()));
+			assertEquals(Map.of(firepower, 5, ignition, 5), offeredAtTheTable(51, gun.get()));
+		}
+		assertEquals(Map.of(), offeredAtTheTable(11, SunwoosSimpleGunModItems.AMMO.get()));
+	}
+
+	private static Map<Enchantment, Integer> offeredAtTheTable(int power, Item item) {
+		return EnchantmentHelper.m_44817_(power, new ItemStack(item), false).stream().collect(Collectors.toMap(offer -> offer.f_44947_, offer -> offer.f_44948_));
 	}
 }

@@ -12,8 +12,21 @@ public abstract class Enchantment {
 		return 1;
 	}
 
-	public boolean m_6592_() {
+	public int m_6183_(int level) {
+		return 1 + level * 10;
+	}
+
+	public int m_6175_(int level) {
+		return m_6183_(level) + 5;
+	}
+
+	public boolean m_6591_() {
 		return false;
+	}
+
+	/** Whether the enchanting table and loot may pick it. */
+	public boolean m_6592_() {
+		return true;
 	}
 
 	/** The stand-in has none of the game's bows, so its categories take no item. */

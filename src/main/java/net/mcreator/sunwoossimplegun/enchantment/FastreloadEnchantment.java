@@ -22,7 +22,7 @@ public class FastreloadEnchantment extends Enchantment {
 
 	@Override
 	public boolean m_6592_() {
-		return false;
+		return true;
 	}
 
 	@Override

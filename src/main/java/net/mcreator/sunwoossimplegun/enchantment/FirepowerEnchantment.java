@@ -26,7 +26,7 @@ public class FirepowerEnchantment extends Enchantment {
 
 	@Override
 	public boolean m_6592_() {
-		return false;
+		return true;
 	}
 
 	@Override
