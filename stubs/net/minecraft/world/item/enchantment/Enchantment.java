@@ -20,10 +20,6 @@ public abstract class Enchantment {
 		return m_6183_(level) + 5;
 	}
 
-	public boolean m_6591_() {
-		return false;
-	}
-
 	/** Whether the enchanting table and loot may pick it. */
 	public boolean m_6592_() {
 		return true;

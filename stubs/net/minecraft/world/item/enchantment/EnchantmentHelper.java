@@ -12,11 +12,11 @@ public class EnchantmentHelper {
 		return stack.getAllEnchantments().getOrDefault(enchantment, 0);
 	}
 
-	/** The enchanting table's candidates for a stack at a power, each at the highest level whose cost range holds the power. */
-	public static List<EnchantmentInstance> m_44817_(int power, ItemStack stack, boolean treasure) {
+	/** The enchanting table's candidates for a stack at a power (no treasure enchantments in the stand-in), each at the highest level whose cost range holds the power. */
+	public static List<EnchantmentInstance> m_44817_(int power, ItemStack stack) {
 		List<EnchantmentInstance> list = new ArrayList<>();
 		for (Enchantment enchantment : ForgeRegistries.ENCHANTMENTS.getValues())
-			if ((!enchantment.m_6591_() || treasure) && enchantment.m_6592_() && enchantment.canApplyAtEnchantingTable(stack))
+			if (enchantment.m_6592_() && enchantment.canApplyAtEnchantingTable(stack))
 				for (int level = enchantment.m_6586_(); level > 0; --level)
 					if (power >= enchantment.m_6183_(level) && power <= enchantment.m_6175_(level)) {
 						list.add(new EnchantmentInstance(enchantment, level));
