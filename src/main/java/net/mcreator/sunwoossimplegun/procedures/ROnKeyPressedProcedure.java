@@ -36,9 +36,9 @@ public class ROnKeyPressedProcedure {
         if (entity == null) return;
 
         // 处理散弹枪 (shotgun)
-        if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()
+        if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()
                 == SunwoosSimpleGunModItems.SHOTGUN.get() &&
-                (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ammo") < 8) {
+                (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ammo") < 8) {
 
             // 初始化 inventory_ammo 为 0
             double initialInventoryAmmo = 0;
@@ -92,7 +92,7 @@ public class ROnKeyPressedProcedure {
                         });
 
                         // 更新 need_ammo，使其等于所需的弹药数量
-                        double newNeedAmmo = 8.0 - (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ammo");
+                        double newNeedAmmo = 8.0 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ammo");
                         entity.getCapability(SunwoosSimpleGunModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
                             SunwoosSimpleGunModVariables.PlayerVariables playerVariables = (SunwoosSimpleGunModVariables.PlayerVariables) capability;
                             playerVariables.need_ammo = newNeedAmmo;
@@ -143,34 +143,34 @@ public class ROnKeyPressedProcedure {
                 }
 
                 // 更新 ammo 的 NBT 数据，加上 need_ammo
-                (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+                (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
                         .m_41784_().m_128347_("ammo",
-                                (entity instanceof LivingEntity _entGetArmor
-                                        ? _entGetArmor.m_21205_()
+                                (entity instanceof LivingEntity _livEnt
+                                        ? _livEnt.m_21205_()
                                         : ItemStack.f_41583_)
                                         .m_41784_().m_128459_("ammo")
                                         + (entity.getCapability(SunwoosSimpleGunModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                                         .orElse(new SunwoosSimpleGunModVariables.PlayerVariables())).need_ammo);
 
                 // 根据是否有快速装填附魔设置冷却时间（30 或 60 刻）
-                if(EnchantmentHelper.m_44843_(SunwoosSimpleGunModEnchantments.FASTRELOAD.get(),entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_) != 0 && entity instanceof Player _player) {
+                if(EnchantmentHelper.m_44843_(SunwoosSimpleGunModEnchantments.FASTRELOAD.get(),entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0 && entity instanceof Player _player) {
                     // The two checks are exclusive, so exactly one cooldown is set for a player.
                     // It is 30 ticks when the held stack has the FASTRELOAD enchantment at any
                     // level above 0, and 60 ticks otherwise. A non-player entity gets no cooldown.
-                    _player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), 30);
+                    _player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 30);
                 }
                 // This is the no-enchantment case, and it must stay the exact opposite of the
                 // check above. Otherwise a player could get both cooldowns or neither.
-                if(EnchantmentHelper.m_44843_(SunwoosSimpleGunModEnchantments.FASTRELOAD.get(),entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_) == 0 && entity instanceof Player _player) {
-                    _player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), 60);
+                if(EnchantmentHelper.m_44843_(SunwoosSimpleGunModEnchantments.FASTRELOAD.get(),entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) == 0 && entity instanceof Player _player) {
+                    _player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 60);
                 }
             }
         }
 
         // 处理黑色散弹枪 (blackshotgun)，逻辑与上面类似
-        if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()
+        if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()
                 == SunwoosSimpleGunModItems.BLACKSHOTGUN.get() &&
-                (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ammo") < 8) {
+                (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ammo") < 8) {
 
             // Same reset as the first branch. Without it, counts left over from an earlier press
             // would carry into this one.
@@ -210,7 +210,7 @@ public class ROnKeyPressedProcedure {
 
                         // The required amount is 8 minus the held "ammo" tag. For example, a tag
                         // of 6 needs 2 rounds.
-                        double newNeedAmmo = 8.0 - (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ammo");
+                        double newNeedAmmo = 8.0 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ammo");
                         entity.getCapability(SunwoosSimpleGunModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
                             SunwoosSimpleGunModVariables.PlayerVariables playerVariables = (SunwoosSimpleGunModVariables.PlayerVariables) capability;
                             playerVariables.need_ammo = newNeedAmmo;
@@ -253,10 +253,10 @@ public class ROnKeyPressedProcedure {
                     }
                 }
 
-                (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+                (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
                         .m_41784_().m_128347_("ammo",
-                                (entity instanceof LivingEntity _entGetArmor
-                                        ? _entGetArmor.m_21205_()
+                                (entity instanceof LivingEntity _livEnt
+                                        ? _livEnt.m_21205_()
                                         : ItemStack.f_41583_)
                                         .m_41784_().m_128459_("ammo")
                                         + (entity.getCapability(SunwoosSimpleGunModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -264,19 +264,19 @@ public class ROnKeyPressedProcedure {
 
                 // Same exclusive cooldown rule: 30 ticks with FASTRELOAD on the held stack, 60
                 // ticks without.
-                if(EnchantmentHelper.m_44843_(SunwoosSimpleGunModEnchantments.FASTRELOAD.get(),entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_) != 0 && entity instanceof Player _player) {
-                    _player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), 30);
+                if(EnchantmentHelper.m_44843_(SunwoosSimpleGunModEnchantments.FASTRELOAD.get(),entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0 && entity instanceof Player _player) {
+                    _player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 30);
                 }
-                if(EnchantmentHelper.m_44843_(SunwoosSimpleGunModEnchantments.FASTRELOAD.get(),entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_) == 0 && entity instanceof Player _player) {
-                    _player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), 60);
+                if(EnchantmentHelper.m_44843_(SunwoosSimpleGunModEnchantments.FASTRELOAD.get(),entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) == 0 && entity instanceof Player _player) {
+                    _player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 60);
                 }
             }
         }
 
         // 处理蓝色散弹枪 (blueshotgun)，逻辑与上面类似
-        if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()
+        if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()
                 == SunwoosSimpleGunModItems.BLUESHOTGUN.get() &&
-                (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ammo") < 8) {
+                (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ammo") < 8) {
 
             // Same reset as the first branch, repeated for this item.
             double initialInventoryAmmo = 0;
@@ -312,7 +312,7 @@ public class ROnKeyPressedProcedure {
                         });
 
                         // For example, a held "ammo" tag of 0 needs the full 8 rounds.
-                        double newNeedAmmo = 8.0 - (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ammo");
+                        double newNeedAmmo = 8.0 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ammo");
                         entity.getCapability(SunwoosSimpleGunModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
                             SunwoosSimpleGunModVariables.PlayerVariables playerVariables = (SunwoosSimpleGunModVariables.PlayerVariables) capability;
                             playerVariables.need_ammo = newNeedAmmo;
@@ -354,29 +354,29 @@ public class ROnKeyPressedProcedure {
                     }
                 }
 
-                (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+                (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
                         .m_41784_().m_128347_("ammo",
-                                (entity instanceof LivingEntity _entGetArmor
-                                        ? _entGetArmor.m_21205_()
+                                (entity instanceof LivingEntity _livEnt
+                                        ? _livEnt.m_21205_()
                                         : ItemStack.f_41583_)
                                         .m_41784_().m_128459_("ammo")
                                         + (entity.getCapability(SunwoosSimpleGunModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                                         .orElse(new SunwoosSimpleGunModVariables.PlayerVariables())).need_ammo);
 
                 // Same exclusive cooldown rule as the other branches.
-                if(EnchantmentHelper.m_44843_(SunwoosSimpleGunModEnchantments.FASTRELOAD.get(),entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_) != 0 && entity instanceof Player _player) {
-                    _player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), 30);
+                if(EnchantmentHelper.m_44843_(SunwoosSimpleGunModEnchantments.FASTRELOAD.get(),entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0 && entity instanceof Player _player) {
+                    _player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 30);
                 }
-                if(EnchantmentHelper.m_44843_(SunwoosSimpleGunModEnchantments.FASTRELOAD.get(),entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_) == 0 && entity instanceof Player _player) {
-                    _player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), 60);
+                if(EnchantmentHelper.m_44843_(SunwoosSimpleGunModEnchantments.FASTRELOAD.get(),entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) == 0 && entity instanceof Player _player) {
+                    _player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 60);
                 }
             }
         }
 
         // 处理粉色散弹枪 (pinkshotgun)，逻辑与上面类似
-        if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()
+        if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()
                 == SunwoosSimpleGunModItems.PINKSHOTGUN.get() &&
-                (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ammo") < 8) {
+                (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ammo") < 8) {
 
             // Same reset as the first branch, so each press counts from zero.
             double initialInventoryAmmo = 0;
@@ -412,7 +412,7 @@ public class ROnKeyPressedProcedure {
                         });
 
                         // Same required-amount rule: 8 minus the held "ammo" tag.
-                        double newNeedAmmo = 8.0 - (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ammo");
+                        double newNeedAmmo = 8.0 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ammo");
                         entity.getCapability(SunwoosSimpleGunModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
                             SunwoosSimpleGunModVariables.PlayerVariables playerVariables = (SunwoosSimpleGunModVariables.PlayerVariables) capability;
                             playerVariables.need_ammo = newNeedAmmo;
@@ -454,21 +454,21 @@ public class ROnKeyPressedProcedure {
                     }
                 }
 
-                (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+                (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
                         .m_41784_().m_128347_("ammo",
-                                (entity instanceof LivingEntity _entGetArmor
-                                        ? _entGetArmor.m_21205_()
+                                (entity instanceof LivingEntity _livEnt
+                                        ? _livEnt.m_21205_()
                                         : ItemStack.f_41583_)
                                         .m_41784_().m_128459_("ammo")
                                         + (entity.getCapability(SunwoosSimpleGunModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                                         .orElse(new SunwoosSimpleGunModVariables.PlayerVariables())).need_ammo);
 
                 // Same exclusive cooldown rule as the other branches.
-                if(EnchantmentHelper.m_44843_(SunwoosSimpleGunModEnchantments.FASTRELOAD.get(),entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_) != 0 && entity instanceof Player _player) {
-                    _player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), 30);
+                if(EnchantmentHelper.m_44843_(SunwoosSimpleGunModEnchantments.FASTRELOAD.get(),entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0 && entity instanceof Player _player) {
+                    _player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 30);
                 }
-                if(EnchantmentHelper.m_44843_(SunwoosSimpleGunModEnchantments.FASTRELOAD.get(),entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_) == 0 && entity instanceof Player _player) {
-                    _player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), 60);
+                if(EnchantmentHelper.m_44843_(SunwoosSimpleGunModEnchantments.FASTRELOAD.get(),entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) == 0 && entity instanceof Player _player) {
+                    _player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 60);
                 }
             }
         }
