@@ -41,25 +41,21 @@ public class ROnKeyPressedProcedure {
                 (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ammo") < 8) {
 
             // 初始化 inventory_ammo 为 0
-            double initialInventoryAmmo = 0;
             // inventory_ammo must start from 0 on every press. The loop below adds to the stored
             // value, so without this reset the counts from earlier presses would pile up and allow
             // a reload with too little ammo.
             entity.getCapability(SunwoosSimpleGunModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                SunwoosSimpleGunModVariables.PlayerVariables playerVariables = (SunwoosSimpleGunModVariables.PlayerVariables) capability;
-                playerVariables.inventory_ammo = initialInventoryAmmo;
-                playerVariables.syncPlayerVariables(entity);
+                capability.inventory_ammo = 0;
+                capability.syncPlayerVariables(entity);
             });
 
             // 初始化 need_ammo 为 0
-            double initialNeedAmmo = 0;
             // need_ammo is reset as well. If the inventory holds no ammo items, the loop never
             // sets it and it stays 0. The condition below would then read 0 >= 0, and only the
             // has-item check stops a reload.
             entity.getCapability(SunwoosSimpleGunModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                SunwoosSimpleGunModVariables.PlayerVariables playerVariables = (SunwoosSimpleGunModVariables.PlayerVariables) capability;
-                playerVariables.need_ammo = initialNeedAmmo;
-                playerVariables.syncPlayerVariables(entity);
+                capability.need_ammo = 0;
+                capability.syncPlayerVariables(entity);
             });
 
             // 使用 AtomicReference 包装 ItemHandlerRef，以便在 lambda 中修改其值
@@ -86,17 +82,15 @@ public class ROnKeyPressedProcedure {
                         // The running total is written back and synced after each matching slot,
                         // so a sync is sent once per ammo stack found.
                         entity.getCapability(SunwoosSimpleGunModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                            SunwoosSimpleGunModVariables.PlayerVariables playerVariables = (SunwoosSimpleGunModVariables.PlayerVariables) capability;
-                            playerVariables.inventory_ammo = newInventoryAmmo;
-                            playerVariables.syncPlayerVariables(entity);
+                            capability.inventory_ammo = newInventoryAmmo;
+                            capability.syncPlayerVariables(entity);
                         });
 
                         // 更新 need_ammo，使其等于所需的弹药数量
                         double newNeedAmmo = 8.0 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ammo");
                         entity.getCapability(SunwoosSimpleGunModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                            SunwoosSimpleGunModVariables.PlayerVariables playerVariables = (SunwoosSimpleGunModVariables.PlayerVariables) capability;
-                            playerVariables.need_ammo = newNeedAmmo;
-                            playerVariables.syncPlayerVariables(entity);
+                            capability.need_ammo = newNeedAmmo;
+                            capability.syncPlayerVariables(entity);
                         });
                     }
                 }
@@ -174,18 +168,14 @@ public class ROnKeyPressedProcedure {
 
             // Same reset as the first branch. Without it, counts left over from an earlier press
             // would carry into this one.
-            double initialInventoryAmmo = 0;
             entity.getCapability(SunwoosSimpleGunModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                SunwoosSimpleGunModVariables.PlayerVariables playerVariables = (SunwoosSimpleGunModVariables.PlayerVariables) capability;
-                playerVariables.inventory_ammo = initialInventoryAmmo;
-                playerVariables.syncPlayerVariables(entity);
+                capability.inventory_ammo = 0;
+                capability.syncPlayerVariables(entity);
             });
 
-            double initialNeedAmmo = 0;
             entity.getCapability(SunwoosSimpleGunModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                SunwoosSimpleGunModVariables.PlayerVariables playerVariables = (SunwoosSimpleGunModVariables.PlayerVariables) capability;
-                playerVariables.need_ammo = initialNeedAmmo;
-                playerVariables.syncPlayerVariables(entity);
+                capability.need_ammo = 0;
+                capability.syncPlayerVariables(entity);
             });
 
             // Same handler lookup as the first branch. If there is no item handler, nothing is
@@ -203,18 +193,16 @@ public class ROnKeyPressedProcedure {
                         double newInventoryAmmo = (entity.getCapability(SunwoosSimpleGunModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                                 .orElse(new SunwoosSimpleGunModVariables.PlayerVariables())).inventory_ammo + itemstackiterator.m_41613_();
                         entity.getCapability(SunwoosSimpleGunModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                            SunwoosSimpleGunModVariables.PlayerVariables playerVariables = (SunwoosSimpleGunModVariables.PlayerVariables) capability;
-                            playerVariables.inventory_ammo = newInventoryAmmo;
-                            playerVariables.syncPlayerVariables(entity);
+                            capability.inventory_ammo = newInventoryAmmo;
+                            capability.syncPlayerVariables(entity);
                         });
 
                         // The required amount is 8 minus the held "ammo" tag. For example, a tag
                         // of 6 needs 2 rounds.
                         double newNeedAmmo = 8.0 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ammo");
                         entity.getCapability(SunwoosSimpleGunModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                            SunwoosSimpleGunModVariables.PlayerVariables playerVariables = (SunwoosSimpleGunModVariables.PlayerVariables) capability;
-                            playerVariables.need_ammo = newNeedAmmo;
-                            playerVariables.syncPlayerVariables(entity);
+                            capability.need_ammo = newNeedAmmo;
+                            capability.syncPlayerVariables(entity);
                         });
                     }
                 }
@@ -279,18 +267,14 @@ public class ROnKeyPressedProcedure {
                 (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ammo") < 8) {
 
             // Same reset as the first branch, repeated for this item.
-            double initialInventoryAmmo = 0;
             entity.getCapability(SunwoosSimpleGunModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                SunwoosSimpleGunModVariables.PlayerVariables playerVariables = (SunwoosSimpleGunModVariables.PlayerVariables) capability;
-                playerVariables.inventory_ammo = initialInventoryAmmo;
-                playerVariables.syncPlayerVariables(entity);
+                capability.inventory_ammo = 0;
+                capability.syncPlayerVariables(entity);
             });
 
-            double initialNeedAmmo = 0;
             entity.getCapability(SunwoosSimpleGunModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                SunwoosSimpleGunModVariables.PlayerVariables playerVariables = (SunwoosSimpleGunModVariables.PlayerVariables) capability;
-                playerVariables.need_ammo = initialNeedAmmo;
-                playerVariables.syncPlayerVariables(entity);
+                capability.need_ammo = 0;
+                capability.syncPlayerVariables(entity);
             });
 
             AtomicReference<IItemHandler> itemHandlerRef = new AtomicReference<>();
@@ -306,17 +290,15 @@ public class ROnKeyPressedProcedure {
                         double newInventoryAmmo = (entity.getCapability(SunwoosSimpleGunModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                                 .orElse(new SunwoosSimpleGunModVariables.PlayerVariables())).inventory_ammo + itemstackiterator.m_41613_();
                         entity.getCapability(SunwoosSimpleGunModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                            SunwoosSimpleGunModVariables.PlayerVariables playerVariables = (SunwoosSimpleGunModVariables.PlayerVariables) capability;
-                            playerVariables.inventory_ammo = newInventoryAmmo;
-                            playerVariables.syncPlayerVariables(entity);
+                            capability.inventory_ammo = newInventoryAmmo;
+                            capability.syncPlayerVariables(entity);
                         });
 
                         // For example, a held "ammo" tag of 0 needs the full 8 rounds.
                         double newNeedAmmo = 8.0 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ammo");
                         entity.getCapability(SunwoosSimpleGunModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                            SunwoosSimpleGunModVariables.PlayerVariables playerVariables = (SunwoosSimpleGunModVariables.PlayerVariables) capability;
-                            playerVariables.need_ammo = newNeedAmmo;
-                            playerVariables.syncPlayerVariables(entity);
+                            capability.need_ammo = newNeedAmmo;
+                            capability.syncPlayerVariables(entity);
                         });
                     }
                 }
@@ -379,18 +361,14 @@ public class ROnKeyPressedProcedure {
                 (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ammo") < 8) {
 
             // Same reset as the first branch, so each press counts from zero.
-            double initialInventoryAmmo = 0;
             entity.getCapability(SunwoosSimpleGunModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                SunwoosSimpleGunModVariables.PlayerVariables playerVariables = (SunwoosSimpleGunModVariables.PlayerVariables) capability;
-                playerVariables.inventory_ammo = initialInventoryAmmo;
-                playerVariables.syncPlayerVariables(entity);
+                capability.inventory_ammo = 0;
+                capability.syncPlayerVariables(entity);
             });
 
-            double initialNeedAmmo = 0;
             entity.getCapability(SunwoosSimpleGunModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                SunwoosSimpleGunModVariables.PlayerVariables playerVariables = (SunwoosSimpleGunModVariables.PlayerVariables) capability;
-                playerVariables.need_ammo = initialNeedAmmo;
-                playerVariables.syncPlayerVariables(entity);
+                capability.need_ammo = 0;
+                capability.syncPlayerVariables(entity);
             });
 
             AtomicReference<IItemHandler> itemHandlerRef = new AtomicReference<>();
@@ -406,17 +384,15 @@ public class ROnKeyPressedProcedure {
                         double newInventoryAmmo = (entity.getCapability(SunwoosSimpleGunModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                                 .orElse(new SunwoosSimpleGunModVariables.PlayerVariables())).inventory_ammo + itemstackiterator.m_41613_();
                         entity.getCapability(SunwoosSimpleGunModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                            SunwoosSimpleGunModVariables.PlayerVariables playerVariables = (SunwoosSimpleGunModVariables.PlayerVariables) capability;
-                            playerVariables.inventory_ammo = newInventoryAmmo;
-                            playerVariables.syncPlayerVariables(entity);
+                            capability.inventory_ammo = newInventoryAmmo;
+                            capability.syncPlayerVariables(entity);
                         });
 
                         // Same required-amount rule: 8 minus the held "ammo" tag.
                         double newNeedAmmo = 8.0 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ammo");
                         entity.getCapability(SunwoosSimpleGunModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                            SunwoosSimpleGunModVariables.PlayerVariables playerVariables = (SunwoosSimpleGunModVariables.PlayerVariables) capability;
-                            playerVariables.need_ammo = newNeedAmmo;
-                            playerVariables.syncPlayerVariables(entity);
+                            capability.need_ammo = newNeedAmmo;
+                            capability.syncPlayerVariables(entity);
                         });
                     }
                 }
