@@ -29,20 +29,20 @@ public class ShotgunCanUseRangedItemProcedure {
 			if (EnchantmentHelper.m_44843_(SunwoosSimpleGunModEnchantments.FIREPOWER.get(), itemstack) != 0
 					&& EnchantmentHelper.m_44843_(SunwoosSimpleGunModEnchantments.IGNITION.get(), itemstack) != 0) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(SunwoosSimpleGunModMobEffects.SHOOTINGPOWER.get(), 2147483647,
+					_entity.m_7292_(new MobEffectInstance(SunwoosSimpleGunModMobEffects.SHOOTINGPOWER.get(), Integer.MAX_VALUE,
 							EnchantmentHelper.m_44843_(SunwoosSimpleGunModEnchantments.FIREPOWER.get(), itemstack), false, false));
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(SunwoosSimpleGunModMobEffects.IGNITESHOOTING.get(), 2147483647,
+					_entity.m_7292_(new MobEffectInstance(SunwoosSimpleGunModMobEffects.IGNITESHOOTING.get(), Integer.MAX_VALUE,
 							EnchantmentHelper.m_44843_(SunwoosSimpleGunModEnchantments.IGNITION.get(), itemstack), false, false));
 				return true;
 			} else if (EnchantmentHelper.m_44843_(SunwoosSimpleGunModEnchantments.FIREPOWER.get(), itemstack) != 0) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(SunwoosSimpleGunModMobEffects.SHOOTINGPOWER.get(), 2147483647,
+					_entity.m_7292_(new MobEffectInstance(SunwoosSimpleGunModMobEffects.SHOOTINGPOWER.get(), Integer.MAX_VALUE,
 							EnchantmentHelper.m_44843_(SunwoosSimpleGunModEnchantments.FIREPOWER.get(), itemstack), false, false));
 				return true;
 			} else if (EnchantmentHelper.m_44843_(SunwoosSimpleGunModEnchantments.IGNITION.get(), itemstack) != 0) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(SunwoosSimpleGunModMobEffects.IGNITESHOOTING.get(), 2147483647,
+					_entity.m_7292_(new MobEffectInstance(SunwoosSimpleGunModMobEffects.IGNITESHOOTING.get(), Integer.MAX_VALUE,
 							EnchantmentHelper.m_44843_(SunwoosSimpleGunModEnchantments.IGNITION.get(), itemstack), false, false));
 				return true;
 			}

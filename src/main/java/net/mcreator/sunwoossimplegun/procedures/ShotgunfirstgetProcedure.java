@@ -50,11 +50,11 @@ public class ShotgunfirstgetProcedure {
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("first", true);
 			}
 			// The effect is added only when it is missing, so an effect that is already running is
-			// not restarted every tick. 2147483647 is the largest int duration, and the two false
+			// not restarted every tick. The duration is the largest int, and the two false
 			// flags stop it from being ambient or showing particles.
 			if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SunwoosSimpleGunModMobEffects.PICKINGSHOTGUN.get())))
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(SunwoosSimpleGunModMobEffects.PICKINGSHOTGUN.get(), 2147483647, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(SunwoosSimpleGunModMobEffects.PICKINGSHOTGUN.get(), Integer.MAX_VALUE, 0, false, false));
 			// Ammo is stored as a double, so it is rounded before display; for example a stored
 			// 7.0 shows as "ammo: 7/8". The 8 is fixed text and is not read from the stack.
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
@@ -71,7 +71,7 @@ public class ShotgunfirstgetProcedure {
 			// keeps it without removing it.
 			if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SunwoosSimpleGunModMobEffects.PICKINGSHOTGUN.get())))
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(SunwoosSimpleGunModMobEffects.PICKINGSHOTGUN.get(), 2147483647, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(SunwoosSimpleGunModMobEffects.PICKINGSHOTGUN.get(), Integer.MAX_VALUE, 0, false, false));
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("ammo: " + Math.round((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ammo")) + "/8"), true);
 		}
@@ -82,7 +82,7 @@ public class ShotgunfirstgetProcedure {
 			}
 			if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SunwoosSimpleGunModMobEffects.PICKINGSHOTGUN.get())))
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(SunwoosSimpleGunModMobEffects.PICKINGSHOTGUN.get(), 2147483647, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(SunwoosSimpleGunModMobEffects.PICKINGSHOTGUN.get(), Integer.MAX_VALUE, 0, false, false));
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("ammo: " + Math.round((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ammo")) + "/8"), true);
 		}
@@ -93,7 +93,7 @@ public class ShotgunfirstgetProcedure {
 			}
 			if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SunwoosSimpleGunModMobEffects.PICKINGSHOTGUN.get())))
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(SunwoosSimpleGunModMobEffects.PICKINGSHOTGUN.get(), 2147483647, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(SunwoosSimpleGunModMobEffects.PICKINGSHOTGUN.get(), Integer.MAX_VALUE, 0, false, false));
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("ammo: " + Math.round((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ammo")) + "/8"), true);
 		}
