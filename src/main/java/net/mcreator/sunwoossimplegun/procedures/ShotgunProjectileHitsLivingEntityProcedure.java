@@ -104,18 +104,18 @@ public class ShotgunProjectileHitsLivingEntityProcedure {
 						else
 							return Component.m_237110_("death.attack.arrow", _victim);
 					}
-				}.m_19366_(), (int) (5 + (sourceentity instanceof LivingEntity _livEnt2
+				}.m_19366_(), 5 + (sourceentity instanceof LivingEntity _livEnt2
 						? (_livEnt2.m_21023_(SunwoosSimpleGunModMobEffects.SHOOTINGPOWER.get())
 								? _livEnt2.m_21124_(SunwoosSimpleGunModMobEffects.SHOOTINGPOWER.get()).m_19564_()
 								: 0)
-						: 0) * 3));
+						: 0) * 3);
 		// Sets the target on fire for twice the ignite amplifier in seconds, e.g. amplifier 3
 		// gives 6; amplifier 0 gives 0.
 		if (sourceentity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21023_(SunwoosSimpleGunModMobEffects.IGNITESHOOTING.get()) : false)
-			entity.m_20254_((int) (2 * (sourceentity instanceof LivingEntity _livEnt4
+			entity.m_20254_(2 * (sourceentity instanceof LivingEntity _livEnt4
 					? (_livEnt4.m_21023_(SunwoosSimpleGunModMobEffects.IGNITESHOOTING.get())
 							? _livEnt4.m_21124_(SunwoosSimpleGunModMobEffects.IGNITESHOOTING.get()).m_19564_()
 							: 0)
-					: 0)));
+					: 0));
 	}
 }
