@@ -29,10 +29,10 @@ public class FastreloadEnchantment extends Enchantment {
 	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
 		// Only the four shotgun items pass this check. Any other stack, including ordinary bows in
 		// the BOW category, is refused at the enchanting table.
-		Item i = itemstack.m_41720_();
+		Item item = itemstack.m_41720_();
 		return List
 				.of(SunwoosSimpleGunModItems.SHOTGUN.get(), SunwoosSimpleGunModItems.BLACKSHOTGUN.get(),
 						SunwoosSimpleGunModItems.BLUESHOTGUN.get(), SunwoosSimpleGunModItems.PINKSHOTGUN.get())
-				.contains(i);
+				.contains(item);
 	}
 }

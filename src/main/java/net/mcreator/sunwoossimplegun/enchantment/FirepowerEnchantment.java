@@ -33,10 +33,10 @@ public class FirepowerEnchantment extends Enchantment {
 	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
 		// Applying it is limited to the shotgun items. If a shotgun item is added, it must also be
 		// added to this list and to the matching lists in the other two enchantments.
-		Item i = itemstack.m_41720_();
+		Item item = itemstack.m_41720_();
 		return List
 				.of(SunwoosSimpleGunModItems.SHOTGUN.get(), SunwoosSimpleGunModItems.BLACKSHOTGUN.get(),
 						SunwoosSimpleGunModItems.BLUESHOTGUN.get(), SunwoosSimpleGunModItems.PINKSHOTGUN.get())
-				.contains(i);
+				.contains(item);
 	}
 }

@@ -33,10 +33,10 @@ public class IgnitionEnchantment extends Enchantment {
 	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
 		// Same shotgun-only list as the other enchantments. Keep these lists in step when items
 		// change.
-		Item i = itemstack.m_41720_();
+		Item item = itemstack.m_41720_();
 		return List
 				.of(SunwoosSimpleGunModItems.SHOTGUN.get(), SunwoosSimpleGunModItems.BLACKSHOTGUN.get(),
 						SunwoosSimpleGunModItems.BLUESHOTGUN.get(), SunwoosSimpleGunModItems.PINKSHOTGUN.get())
-				.contains(i);
+				.contains(item);
 	}
 }
