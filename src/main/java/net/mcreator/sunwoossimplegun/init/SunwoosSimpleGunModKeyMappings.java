@@ -8,13 +8,14 @@ import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client key mappings. Pressing R asks the server to reload the held gun.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
 public class SunwoosSimpleGunModKeyMappings {
-	// 82 is GLFW_KEY_R.
-	public static final KeyMapping R = new KeyMapping("key.sunwoos_simple_gun.r", 82, "key.categories.misc") {
+	public static final KeyMapping R = new KeyMapping("key.sunwoos_simple_gun.r", GLFW.GLFW_KEY_R, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
