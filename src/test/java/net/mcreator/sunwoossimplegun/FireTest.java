@@ -106,6 +106,6 @@ class FireTest extends ModTestBase {
 	}
 
 	private static Map<Enchantment, Integer> offeredAtTheTable(int power, Item item) {
-		return EnchantmentHelper.m_44817_(power, new ItemStack(item)).stream().collect(Collectors.toMap(offer -> offer.f_44947_, offer -> offer.f_44948_));
+		return EnchantmentHelper.m_44817_(power, new ItemStack(item), false).stream().collect(Collectors.toMap(offer -> offer.f_44947_, offer -> offer.f_44948_));
 	}
 }

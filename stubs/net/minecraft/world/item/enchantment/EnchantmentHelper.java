@@ -12,8 +12,8 @@ public class EnchantmentHelper {
 		return stack.getAllEnchantments().getOrDefault(enchantment, 0);
 	}
 
-	/** The enchanting table's candidates for a stack at a power (no treasure enchantments in the stand-in), each at the highest level whose cost range holds the power. */
-	public static List<EnchantmentInstance> m_44817_(int power, ItemStack stack) {
+	/** The enchanting table's candidates for a stack at a power, each at the highest level whose cost range holds the power; the stand-in has no treasure enchantments for allowTreasure to admit. */
+	public static List<EnchantmentInstance> m_44817_(int power, ItemStack stack, boolean allowTreasure) {
 		List<EnchantmentInstance> list = new ArrayList<>();
 		for (Enchantment enchantment : ForgeRegistries.ENCHANTMENTS.getValues())
 			if (enchantment.m_6592_() && enchantment.canApplyAtEnchantingTable(stack))
